@@ -65,7 +65,7 @@ public class AVSResponseElement
       String        lineSeparator = System.getProperty("line.separator");
 
       outputBuffer.append(
-         "AVSRequest contents:" + lineSeparator);
+         "AVSResponseElement contents:" + lineSeparator);
       outputBuffer.append(
          "\tstreetAddress1: \"" + streetAddress1 + "\"" + lineSeparator);
       outputBuffer.append(
