@@ -21,9 +21,10 @@ public class Client
          for (int i = 1; i < args.length; i++)
          {
             int colon = args[i].indexOf(':');
-            requestArray[i - 1] = new TaxRequestElement();
-            requestArray[i - 1].setLineItemAmount(Double.valueOf(args[i].substring(0, colon)));
-            requestArray[i - 1].setDiscountedLineItemAmount(Double.valueOf(args[i].substring(colon + 1)));
+            TaxRequestElement element = new TaxRequestElement();
+            element.setLineItemAmount(Double.valueOf(args[i].substring(0, colon)));
+            element.setDiscountedLineItemAmount(Double.valueOf(args[i].substring(colon + 1)));
+            requestArray[i - 1] = element;
          }
          TaxRequest taxRequest = new TaxRequest();
          taxRequest.setRequestArray(requestArray);
