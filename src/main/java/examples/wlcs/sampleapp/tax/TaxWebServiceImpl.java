@@ -42,9 +42,7 @@ public class TaxWebServiceImpl implements SessionBean {
      */
     public TaxResponse calculateTax(TaxRequest taxRequest) throws RemoteException {
 
-        final double PROVINCIAL_TAX_RATE;
-
-        PROVINCIAL_TAX_RATE = 0.05;
+        final double PROVINCIAL_TAX_RATE = 0.05;
 
         TaxResponse taxResponse = new TaxResponse();
 
@@ -97,7 +95,7 @@ public class TaxWebServiceImpl implements SessionBean {
       AVSResponse avsResponse = new AVSResponse();
       // a null request is answered with an invalid-address response
       if (avsRequest == null) {
-        avsResponse.setResponseCode("AVS_INVALID_ADDRESS");
+        avsResponse.setResponseCode(AVSResponse.AVS_INVALID_ADDRESS);
         avsResponse.setResponseMessage("AVS Request is NULL.");
         return avsResponse;
       }
