@@ -124,14 +124,10 @@ public class TaxResponseElement {
     }
 
     public java.util.Date obtainSystemDate() {
-        java.util.Date obtainedDate = null;
-
         SimpleDateFormat formatter = new SimpleDateFormat ("yyyyMMdd");
         ParsePosition    pos       = new ParsePosition(0);
 
-        obtainedDate = formatter.parse(systemDate, pos);
-
-        return obtainedDate;
+        return formatter.parse(systemDate, pos);
     }
 
 
@@ -170,64 +166,63 @@ public class TaxResponseElement {
 
     public String toString() {
     StringBuffer outputBuffer = new StringBuffer();
-    String       lineSeparator;
-
-        lineSeparator = System.getProperty("line.separator");
-        outputBuffer.append(
-            (new StringBuffer("TaxResponseElement contents:")).append(lineSeparator).toString()
-        );
+    String       lineSeparator = System.getProperty("line.separator");
 
         outputBuffer.append(
-            (new StringBuffer("\tgeneral response code: \"")).append(getGeneralResponseCode()).append("\"").append(lineSeparator).toString()
-
-        );
-        outputBuffer.append(
-            (new StringBuffer("\tgeneral response message: \"")).append(getGeneralResponseMessage()).append("\"").append(lineSeparator).toString()
+            "TaxResponseElement contents:" + lineSeparator
         );
 
         outputBuffer.append(
-            (new StringBuffer("\tcountry response code: \"")).append(getCountryResponseCode()).append("\"").append(lineSeparator).toString()
+            "\tgeneral response code: \"" + getGeneralResponseCode() + "\"" + lineSeparator
+
         );
         outputBuffer.append(
-            (new StringBuffer("\tcountry response message: \"")).append(getCountryResponseMessage()).append("\"").append(lineSeparator).toString()
+            "\tgeneral response message: \"" + getGeneralResponseMessage() + "\"" + lineSeparator
         );
 
         outputBuffer.append(
-            (new StringBuffer("\tprovince response code: \"")).append(getProvinceResponseCode()).append("\"").append(lineSeparator).toString()
+            "\tcountry response code: \"" + getCountryResponseCode() + "\"" + lineSeparator
         );
         outputBuffer.append(
-            (new StringBuffer("\tprovince response message: \"")).append(getProvinceResponseMessage()).append("\"").append(lineSeparator).toString()
-        );
-
-        outputBuffer.append(
-            (new StringBuffer("\tcounty response code: \"")).append(getCountyResponseCode()).append("\"").append(lineSeparator).toString()
-        );
-        outputBuffer.append(
-            (new StringBuffer("\tcounty response message: \"")).append(getCountyResponseMessage()).append("\"").append(lineSeparator).toString()
+            "\tcountry response message: \"" + getCountryResponseMessage() + "\"" + lineSeparator
         );
 
         outputBuffer.append(
-            (new StringBuffer("\tcity response code: \"")).append(getCityResponseCode()).append("\"").append(lineSeparator).toString()
+            "\tprovince response code: \"" + getProvinceResponseCode() + "\"" + lineSeparator
         );
         outputBuffer.append(
-            (new StringBuffer("\tcity response message: \"")).append(getCityResponseMessage()).append("\"").append(lineSeparator).toString()
-        );
-
-        outputBuffer.append(
-            (new StringBuffer("\tsystem date: \"")).append(getSystemDate()).append("\"").append(lineSeparator).toString()
+            "\tprovince response message: \"" + getProvinceResponseMessage() + "\"" + lineSeparator
         );
 
         outputBuffer.append(
-            (new StringBuffer("\tcountry calulated tax amount: \"")).append(getCountryCalculatedTaxAmount()).append("\"").append(lineSeparator).toString()
+            "\tcounty response code: \"" + getCountyResponseCode() + "\"" + lineSeparator
         );
         outputBuffer.append(
-            (new StringBuffer("\tprovince calulated tax amount: \"")).append(getProvinceCalculatedTaxAmount()).append("\"").append(lineSeparator).toString()
+            "\tcounty response message: \"" + getCountyResponseMessage() + "\"" + lineSeparator
+        );
+
+        outputBuffer.append(
+            "\tcity response code: \"" + getCityResponseCode() + "\"" + lineSeparator
         );
         outputBuffer.append(
-            (new StringBuffer("\tcounty calulated tax amount: \"")).append(getCountyCalculatedTaxAmount()).append("\"").append(lineSeparator).toString()
+            "\tcity response message: \"" + getCityResponseMessage() + "\"" + lineSeparator
+        );
+
+        outputBuffer.append(
+            "\tsystem date: \"" + getSystemDate() + "\"" + lineSeparator
+        );
+
+        outputBuffer.append(
+            "\tcountry calulated tax amount: \"" + getCountryCalculatedTaxAmount() + "\"" + lineSeparator
         );
         outputBuffer.append(
-            (new StringBuffer("\tcity calulated tax amount: \"")).append(getCityCalculatedTaxAmount()).append("\"").append(lineSeparator).toString()
+            "\tprovince calulated tax amount: \"" + getProvinceCalculatedTaxAmount() + "\"" + lineSeparator
+        );
+        outputBuffer.append(
+            "\tcounty calulated tax amount: \"" + getCountyCalculatedTaxAmount() + "\"" + lineSeparator
+        );
+        outputBuffer.append(
+            "\tcity calulated tax amount: \"" + getCityCalculatedTaxAmount() + "\"" + lineSeparator
         );
 
         return outputBuffer.toString();
